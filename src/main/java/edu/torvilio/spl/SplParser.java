@@ -107,18 +107,18 @@ public class SplParser extends lr_parser {
             35, 36, 37, 38, 39, 40, 41, 42, 43, 44, 45, 46, 47, 48, 49, 50, 51, 52 };
 
     static String token_names[] = {
-            "error","",
+            "error","ID",
             "STRING_LITERAL","INTEGER_LITERAL","FLOAT_LITERAL","AND &&",
-            "ARRAY","BOOLEAN","","",
+            "ARRAY","BOOLEAN","BY","DEF",
             "DIV /","ELSE","EQUAL","EXIT","FALSE",
-            "FLOAT","FOR","","INT","LOOP",
-            "MOD %","NOT","","PRINT","READ",
-            "RETURN","STRING","","TYPE","VAR",
+            "FLOAT","FOR","IF","INT","LOOP",
+            "MOD %","NOT","OR ||","PRINT","READ",
+            "RETURN","STRING","TO","TYPE","VAR",
             "WHILE","PLUS +","MINUS -","TIMES *","TRUE",
-            "","","","","",
-            "","COLON :","SEMI ;","COMMA ,","SHARP #",
-            "DOT .","","","","",
-            "",""
+            "LT <","LEQ <=","GT >","GEQ >=","EQ ==",
+            "NEQ !=","COLON :","SEMI ;","COMMA ,","SHARP #",
+            "DOT .","LP (","RP )","LB {","RB }",
+            "LSB [","RSB ]"
     };
 
     /** Access to symbol names. */
