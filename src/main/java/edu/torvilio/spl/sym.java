@@ -1,6 +1,6 @@
 package edu.torvilio.spl;
 
-/** CUP generated class containing symbol constants. */
+/** Token codes, as CUP numbers the grammar's terminals. */
 public class sym {
   /* terminals */
   public static final int EOF = 0;
