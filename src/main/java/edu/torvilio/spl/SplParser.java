@@ -657,7 +657,7 @@ public class SplParser extends lr_parser {
                 if (s.value instanceof Float)
                     return res+((Float)s.value).floatValue();
                 if (s.value instanceof String)
-                    return res+"\""+(String)s.value+"\"";
+                    return res+"\""+s.value+"\"";
             }
         return "?";
     }
